@@ -8,7 +8,6 @@
  */
 package net.minecraft;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -111,7 +110,7 @@ public class class_1743 extends class_1766 implements AxeItemAccessor {
                 // The block is looked up in the BiMap from class_5953.field_29561, and the old
                 // state is handed to method_34725 on the found block; a missing key gives an empty
                 // Optional.
-                optional = Optional.ofNullable((class_2248) ((BiMap) class_5953.field_29561.get()).get(state.method_26204())).map((block) -> block.method_34725(state));
+                optional = Optional.ofNullable(class_5953.field_29561.get().get(state.method_26204())).map((block) -> block.method_34725(state));
                 if (optional.isPresent()) {
                     level.method_8396(player, pos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
                     level.method_8444(player, 3004, pos, 0);
@@ -126,24 +125,24 @@ public class class_1743 extends class_1766 implements AxeItemAccessor {
     private Optional<class_2680> method_34716(class_2680 state) {
         // The callback is created cancellable, so a handler that sets a return value cancels it
         // and skips the map lookup below.
-        CallbackInfoReturnable callbackInfo = new CallbackInfoReturnable("method_34716", true);
+        CallbackInfoReturnable<Optional<class_2680>> callbackInfo = new CallbackInfoReturnable<>("method_34716", true);
         handler$zhj000$bountifulblocks$getStrippedState(state, callbackInfo);
         if (callbackInfo.isCancelled()) {
-            return (Optional) callbackInfo.getReturnValue();
+            return callbackInfo.getReturnValue();
         }
         // For a block in field_7898, the result is the mapped block's default state with the
         // field_11459 axis copied from the old state, so a log with axis X becomes its stripped
         // block with axis X; any other block gives empty.
-        return Optional.ofNullable((class_2248) field_7898.get(state.method_26204())).map((block) -> (class_2680) block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351) state.method_11654(class_2465.field_11459)));
+        return Optional.ofNullable(field_7898.get(state.method_26204())).map((block) -> block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
     }
 
     // Carvable planks strip to the default state of their carved block
     @MixinMerged(mixin = "net.ultimatech.bountifulblocks.mixin.AxeItemMixin", priority = 1000, sessionId = "a8f0aec7-2f07-4c3f-ada0-a95d6edbc772")
-    private void handler$zhj000$bountifulblocks$getStrippedState(class_2680 state, CallbackInfoReturnable cir) {
+    private void handler$zhj000$bountifulblocks$getStrippedState(class_2680 state, CallbackInfoReturnable<Optional<class_2680>> cir) {
         // A carvable plank returns its carved block's default state, so none of the old state's
         // properties carry over, and it takes precedence over field_7898.
         if (BountifulBlocks.CARVABLE_PLANKS.containsKey(state.method_26204())) {
-            cir.setReturnValue(Optional.of(((class_2248) BountifulBlocks.CARVABLE_PLANKS.get(state.method_26204())).method_9564()));
+            cir.setReturnValue(Optional.of(BountifulBlocks.CARVABLE_PLANKS.get(state.method_26204()).method_9564()));
         }
     }
 
